@@ -17,7 +17,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.Button;
 
 import c.c.b.a.a.k.e;
@@ -49,7 +48,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void launcherShowsItsButtonsAndItsBannerOnceAnswered() throws Exception {
+    public void launcherShowsItsButtonsAndItsBannerOnceAnswered() {
         Intent launch = application.getPackageManager()
                 .getLaunchIntentForPackage(application.getPackageName());
         assertEquals(StartActivitySML.class.getName(), launch.getComponent().getClassName());
