@@ -48,9 +48,8 @@ public class PrivacyActivity extends l {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
-                // Returning false keeps the link in this WebView instead of handing it to another
-                // app.
-                return false;
+                // Loaded here already; returning true keeps the WebView from loading it a second time.
+                return true;
             }
         });
 

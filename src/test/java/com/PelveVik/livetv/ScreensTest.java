@@ -113,7 +113,7 @@ public class ScreensTest {
         assertEquals("https://sites.google.com/view/simlastudioapps/home",
                 shadowOf(privacy.webView).getLastLoadedUrl());
         String link = "https://sites.google.com/view/simlastudioapps/terms";
-        assertFalse(shadowOf(privacy.webView).getWebViewClient()
+        assertTrue(shadowOf(privacy.webView).getWebViewClient()
                 .shouldOverrideUrlLoading(privacy.webView, link));
         assertEquals(link, shadowOf(privacy.webView).getLastLoadedUrl());
         assertNull(shadowOf(privacy).getNextStartedActivity());
