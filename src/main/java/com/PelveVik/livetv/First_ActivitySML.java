@@ -1,11 +1,10 @@
 package com.PelveVik.livetv;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-
-import b.a.k.l;
 
 import c.c.b.a.a.a_2;
 import c.c.b.a.a.k.e;
@@ -17,7 +16,7 @@ import com.live.news.sports.tv.channels.livetv.online.alltv.free.R;
  * Language menu. Each button records a choice in selectedChannel, opens the next screen, then
  * handles the interstitial and requests a new one.
  */
-public class First_ActivitySML extends l {
+public class First_ActivitySML extends Activity {
 
     public Button sportsButton;
     public Button englishButton;

@@ -1,11 +1,10 @@
 package com.PelveVik.livetv;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-
-import b.a.k.l;
 
 import c.c.b.a.a.a_2;
 import c.c.b.a.a.k.e;
@@ -17,7 +16,7 @@ import com.live.news.sports.tv.channels.livetv.online.alltv.free.R;
  * Second menu, with six pages. Its selectedChannel indexes the guideIndex chain in
  * LastDetailActivity, which runs before the First_ActivitySML chain.
  */
-public class GuideActivitySS extends l {
+public class GuideActivitySS extends Activity {
 
     public Button turkyButton;
     public Button banglaButton;

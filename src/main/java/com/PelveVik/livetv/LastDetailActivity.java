@@ -1,10 +1,9 @@
 package com.PelveVik.livetv;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
-
-import b.a.k.l;
 
 import c.c.b.a.a.k.e;
 
@@ -13,7 +12,7 @@ import com.live.news.sports.tv.channels.livetv.online.alltv.free.R;
 /**
  * Shows one page in a WebView, chosen from the two static selections at creation.
  */
-public class LastDetailActivity extends l {
+public class LastDetailActivity extends Activity {
 
     public WebView webView;
 

@@ -1,11 +1,10 @@
 package com.PelveVik.livetv;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
-import b.a.k.l;
 
 import c.c.b.a.a.a_2;
 import c.c.b.a.a.k.e;
@@ -13,7 +12,7 @@ import c.c.b.a.a.k.e;
 import com.google.android.gms.ads.AdView;
 import com.live.news.sports.tv.channels.livetv.online.alltv.free.R;
 
-public class PrivacyActivity extends l {
+public class PrivacyActivity extends Activity {
 
     public WebView webView;
 

@@ -1,5 +1,6 @@
 package com.PelveVik.livetv;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,8 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-
-import b.a.k.l;
 
 import app.ui.dialog.CancelClickListener;
 import app.ui.dialog.ExitClickListener;
@@ -18,7 +17,7 @@ import c.c.b.a.a.k.e;
 import com.google.android.gms.ads.AdView;
 import com.live.news.sports.tv.channels.livetv.online.alltv.free.R;
 
-public class StartActivitySML extends l {
+public class StartActivitySML extends Activity {
 
     public Button startButton;
     public Button privacyButton;
