@@ -51,7 +51,7 @@ public class First_ActivitySML extends Activity {
 
         // The layout must contain adView and all six buttons. A missing id gives null and a crash
         // on first use.
-        final AdView adView = (AdView) this.findViewById(R.id.adView);
+        final AdView adView = this.findViewById(R.id.adView);
         c.c.b.a.a.c_2 request = new c.c.b.a.a.c_2.a_2().a();
         adView.a(request);
         adView.setAdListener(new a_2(){

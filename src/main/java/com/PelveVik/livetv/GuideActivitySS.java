@@ -48,7 +48,7 @@ public class GuideActivitySS extends Activity {
         setContentView(R.layout.guide_activity);
         loadInterstitialAd();
 
-        final AdView adView = (AdView) this.findViewById(R.id.adView);
+        final AdView adView = this.findViewById(R.id.adView);
         c.c.b.a.a.c_2 request = new c.c.b.a.a.c_2.a_2().a();
         adView.a(request);
         adView.setAdListener(new a_2(){
